@@ -1,0 +1,136 @@
+package net.mcreator.fungiforest.init;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.fungiforest.world.features.BlueMushroomStructureFeature;
+import net.mcreator.fungiforest.world.features.Bones1Feature;
+import net.mcreator.fungiforest.world.features.Bones2Feature;
+import net.mcreator.fungiforest.world.features.Bones3Feature;
+import net.mcreator.fungiforest.world.features.Glowshroom1Feature;
+import net.mcreator.fungiforest.world.features.Glowshroom2Feature;
+import net.mcreator.fungiforest.world.features.GlowshroomsFeature;
+import net.mcreator.fungiforest.world.features.GreenMushroomStructureFeature;
+import net.mcreator.fungiforest.world.features.MushroomStructureminipurpleFeature;
+import net.mcreator.fungiforest.world.features.MushyAndMinminBossStructureFeature;
+import net.mcreator.fungiforest.world.features.Mutantshroom2Feature;
+import net.mcreator.fungiforest.world.features.MutantshroomFeature;
+import net.mcreator.fungiforest.world.features.PortalStructureFeature;
+import net.mcreator.fungiforest.world.features.PuffBalls2Feature;
+import net.mcreator.fungiforest.world.features.PuffBallsFeature;
+import net.mcreator.fungiforest.world.features.PurleMushroomStructureFeature;
+import net.mcreator.fungiforest.world.features.ores.PuffBallCobbleStoneFeature;
+import net.mcreator.fungiforest.world.features.ores.ShroomiteOreFeature;
+import net.mcreator.fungiforest.world.features.ores.StoneshroomFeature;
+import net.mcreator.fungiforest.world.features.ores.VoniteOreFeature;
+import net.mcreator.fungiforest.world.features.plants.GlowshroomFeature;
+import net.mcreator.fungiforest.world.features.plants.PuffBallPlantFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * No bus is given, so this subscribes on the default Forge bus, which is where BiomeLoadingEvent
+ * is posted.
+ */
+@Mod.EventBusSubscriber
+public class FungiForestModFeatures {
+	/**
+	 * Every registry name passed to register() below is created under this namespace.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "fungi_forest");
+	/**
+	 * This must stay declared above the RegistryObject fields. Static initializers run in source
+	 * order, so each register() call below adds to this list while the class is being initialized.
+	 * If the list were declared further down, it would still be null and class loading would fail
+	 * with a NullPointerException.
+	 */
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	public static final RegistryObject<Feature<?>> GREEN_MUSHROOM_STRUCTURE = register("green_mushroom_structure", GreenMushroomStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GreenMushroomStructureFeature.GENERATE_BIOMES, GreenMushroomStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLUE_MUSHROOM_STRUCTURE = register("blue_mushroom_structure", BlueMushroomStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BlueMushroomStructureFeature.GENERATE_BIOMES, BlueMushroomStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PURLE_MUSHROOM_STRUCTURE = register("purle_mushroom_structure", PurleMushroomStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PurleMushroomStructureFeature.GENERATE_BIOMES, PurleMushroomStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_STRUCTUREMINIPURPLE = register("mushroom_structureminipurple", MushroomStructureminipurpleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MushroomStructureminipurpleFeature.GENERATE_BIOMES, MushroomStructureminipurpleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PUFF_BALL_COBBLE_STONE = register("puff_ball_cobble_stone", PuffBallCobbleStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PuffBallCobbleStoneFeature.GENERATE_BIOMES, PuffBallCobbleStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PUFF_BALL_PLANT = register("puff_ball_plant", PuffBallPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION,
+			PuffBallPlantFeature.GENERATE_BIOMES, PuffBallPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PUFF_BALLS = register("puff_balls", PuffBallsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PuffBallsFeature.GENERATE_BIOMES, PuffBallsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PUFF_BALLS_2 = register("puff_balls_2", PuffBalls2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PuffBalls2Feature.GENERATE_BIOMES, PuffBalls2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOM = register("glowshroom", GlowshroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlowshroomFeature.GENERATE_BIOMES, GlowshroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOMS = register("glowshrooms", GlowshroomsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GlowshroomsFeature.GENERATE_BIOMES, GlowshroomsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOM_2 = register("glowshroom_2", Glowshroom2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Glowshroom2Feature.GENERATE_BIOMES, Glowshroom2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOM_1 = register("glowshroom_1", Glowshroom1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Glowshroom1Feature.GENERATE_BIOMES, Glowshroom1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHY_AND_MINMIN_BOSS_STRUCTURE = register("mushy_and_minmin_boss_structure", MushyAndMinminBossStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MushyAndMinminBossStructureFeature.GENERATE_BIOMES, MushyAndMinminBossStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUTANTSHROOM = register("mutantshroom", MutantshroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MutantshroomFeature.GENERATE_BIOMES, MutantshroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUTANTSHROOM_2 = register("mutantshroom_2", Mutantshroom2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mutantshroom2Feature.GENERATE_BIOMES, Mutantshroom2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHROOMITE_ORE = register("shroomite_ore", ShroomiteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ShroomiteOreFeature.GENERATE_BIOMES, ShroomiteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STONESHROOM = register("stoneshroom", StoneshroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StoneshroomFeature.GENERATE_BIOMES, StoneshroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VONITE_ORE = register("vonite_ore", VoniteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoniteOreFeature.GENERATE_BIOMES, VoniteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PORTAL_STRUCTURE = register("portal_structure", PortalStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PortalStructureFeature.GENERATE_BIOMES, PortalStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BONES_1 = register("bones_1", Bones1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bones1Feature.GENERATE_BIOMES, Bones1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> BONES_2 = register("bones_2", Bones2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bones2Feature.GENERATE_BIOMES, Bones2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> BONES_3 = register("bones_3", Bones3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bones3Feature.GENERATE_BIOMES, Bones3Feature::placedFeature));
+
+	/**
+	 * Registering a feature and recording its placement always happen together, so every
+	 * registered feature is also considered for biome placement. The feature supplier is not
+	 * called here; DeferredRegister calls it later, when the feature registry fires.
+	 */
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featurePlacement) {
+		FEATURE_REGISTRATIONS.add(featurePlacement);
+		return REGISTRY.register(registryname, feature);
+	}
+
+	/**
+	 * Runs once for each biome as it loads. Placed features are appended to each generation stage
+	 * in the order of the field declarations above.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		for (FeatureRegistration featurePlacement : FEATURE_REGISTRATIONS) {
+			// A null biome set means the feature goes into every biome; otherwise the biome's name
+			// must be in the set. The placed-feature supplier is resolved only here, at
+			// biome-loading time, after registration has finished, because resolving it during
+			// static initialization would be too early.
+			if (featurePlacement.biomes() == null || featurePlacement.biomes().contains(event.getName()))
+				event.getGeneration().getFeatures(featurePlacement.stage()).add(featurePlacement.placedFeature().get());
+		}
+	}
+
+	/**
+	 * Holds where a feature generates: the decoration stage, the biome names it is limited to
+	 * (null meaning no limit), and a lazy supplier of its placed feature.
+	 */
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	}
+}

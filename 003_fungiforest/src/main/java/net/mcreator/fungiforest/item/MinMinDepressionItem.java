@@ -1,0 +1,13 @@
+package net.mcreator.fungiforest.item;
+
+import net.mcreator.fungiforest.init.FungiForestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MinMinDepressionItem extends Item {
+	public MinMinDepressionItem() {
+		// FungiForestModTabs.load() must have run first, or the tab passed here is null.
+		super(new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_TOOLS_AND_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,110 @@
+package net.mcreator.fungiforest.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.fungiforest.init.FungiForestModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "glowshroom" structure template on glowshroom grass, only in the fungi_world
+ * dimension.
+ */
+public class Glowshroom1Feature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Must run before placedFeature() is used. It creates the instance and registers the
+	 * configured and placed features under one id, with no placement modifiers.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Glowshroom1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fungi_forest:glowshroom_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("fungi_forest:glowshroom_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static Glowshroom1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("fungi_forest:glowshroom_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest:fungi_world")));
+	private final List<Block> base_blocks;
+
+	public Glowshroom1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(FungiForestModBlocks.GLOWSHROOM_GRASS.get());
+	}
+
+	/**
+	 * Loaded on first use and then reused. If the template is missing it stays null, and every
+	 * call looks it up again and returns false.
+	 */
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Outside fungi_world nothing is placed, and the template is never loaded there.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fungi_forest", "glowshroom"));
+		if (template == null)
+			return false;
+		boolean success = false;
+		// The check passes for 999985 of 1000000 draws, about 99.9985%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 999985) {
+			// nextInt(1) is always 0, so the loop runs exactly once.
+			int iterations = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < iterations; a++) {
+				// x and z are offsets of 0 to 15 from the origin. For example, an origin x of 32
+				// gives 32 to 47.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the OCEAN_FLOOR_WG height is the top solid block, even if water lies
+				// above it.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The template is placed only when that top block is glowshroom grass.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Mirror and rotation are picked from the first two and first three enum
+					// values.
+					if (template
+							.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+									new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+											.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+											.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+									context.m_159776_(), 2))
+						success = true;
+				}
+			}
+		}
+		// True if at least one placement succeeded.
+		return success;
+	}
+}
