@@ -1,0 +1,138 @@
+package host;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host example: does for the mod what Forge and Minecraft do, and no more. It finds the mod by
+ * its META-INF/mods.toml, scans its classes for @Mod and @Mod.EventBusSubscriber, registers the
+ * subscribers on the mod bus or the game bus (as a client, so client-only subscribers too),
+ * constructs the @Mod class, fires the registries and the setup events, and reports what was
+ * loaded. The tests boot the mod through this same class.
+ */
+public final class Host {
+	private static Host booted;
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public final List<Object> mods = new ArrayList<>();
+
+	private Host() {
+	}
+
+	/**
+	 * Loads the mod once per JVM, as the game does, and returns the loaded host.
+	 */
+	public static synchronized Host boot() {
+		if (booted == null) {
+			booted = new Host();
+			booted.load();
+		}
+		return booted;
+	}
+
+	private void load() {
+		scanModClasses();
+		ForgeRegistries.BLOCKS.m_123023_();
+		for (Class<?> type : modClasses) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (Class<?> type : modClasses) {
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(construct(type));
+		}
+		for (Registry<?> registry : Registry.f_122897_)
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			Constructor<?> constructor = type.getDeclaredConstructor();
+			return constructor.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct the mod class " + type.getName(), e);
+		}
+	}
+
+	private void scanModClasses() {
+		try {
+			Enumeration<URL> descriptors = Host.class.getClassLoader().getResources("META-INF/mods.toml");
+			for (URL descriptor : Collections.list(descriptors)) {
+				if (descriptor.getProtocol().equals("jar")) {
+					JarURLConnection connection = (JarURLConnection) descriptor.openConnection();
+					for (JarEntry entry : Collections.list(connection.getJarFile().entries()))
+						addClass(entry.getName());
+				} else {
+					Path root = Path.of(descriptor.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.forEach(file -> addClass(root.relativize(file).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod's classes", e);
+		}
+	}
+
+	private void addClass(String path) {
+		if (!path.endsWith(".class") || path.endsWith("module-info.class"))
+			return;
+		try {
+			modClasses.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Prints what was loaded: the mod classes, and each registry's entries of the mod.
+	 */
+	public void report(PrintStream out) {
+		out.println("Loaded " + modClasses.size() + " classes of the mod; constructed " + (mods.isEmpty() ? "no @Mod class" : mods.get(0).getClass().getName()));
+		for (Registry<?> registry : Registry.f_122897_) {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.m_6566_())
+				if (id.m_135827_().equals("fungi_forest"))
+					ids.add(id.m_135815_());
+			out.println("Registered " + ids.size() + " " + registry.m_123023_().m_135782_().m_135815_() + (ids.isEmpty() ? "" : ": " + String.join(", ", ids)));
+		}
+	}
+
+	public static void main(String[] args) {
+		Host host = boot();
+		host.report(System.out);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the game): the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("gravel");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge (not the game): the registries that mods register into, created (and fired by the host) in this order.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("block")));
+	public static final Registry<Item> ITEMS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("item")));
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
+}
