@@ -73,9 +73,32 @@ public final class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+
+		// Attribute creation (mobs).
+
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+
+		// Model layers, renderers and particle providers (rendering).
+
+		// Creative tabs (items).
+
+		// One biome-loading event per mod biome (world generation).
+	}
+
+	/**
+	 * One small world session in the fungi_forest:fungi_world dimension, printing what it placed
+	 * and spawned.
+	 */
+	public void worldSession(PrintStream out) {
+		// The levels (dimensions).
+
+		// Each mod biome's features at a few positions (world generation).
+
+		// Each spawn egg used once (items).
+
+		// Some server ticks (mobs).
 	}
 
 	private static Object construct(Class<?> type) {
@@ -134,5 +157,6 @@ public final class Host {
 	public static void main(String[] args) {
 		Host host = boot();
 		host.report(System.out);
+		host.worldSession(System.out);
 	}
 }
