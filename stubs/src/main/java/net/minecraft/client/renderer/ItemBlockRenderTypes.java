@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (not the game): the render type each block is drawn with.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Object, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	/**
+	 * The render type set for a block or fluid; solid where none was set.
+	 */
+	public static RenderType layerOf(Object blockOrFluid) {
+		return LAYERS.get(blockOrFluid);
+	}
+}
