@@ -14,7 +14,7 @@ public class ItemBlockRenderTypes {
 	}
 
 	/**
-	 * The render type set for a block or fluid; solid where none was set.
+	 * The render type set for a block or fluid, or null where none was set.
 	 */
 	public static RenderType layerOf(Object blockOrFluid) {
 		return LAYERS.get(blockOrFluid);
