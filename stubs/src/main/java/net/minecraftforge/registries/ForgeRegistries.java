@@ -7,11 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("block")));
 	public static final Registry<Item> ITEMS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("item")));
 	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
+	public static final Registry<Potion> POTIONS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
 	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
 }

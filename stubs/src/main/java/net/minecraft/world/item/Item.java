@@ -1,11 +1,14 @@
-// Stand-in for Minecraft (not the game): an item.
+// Stand-in for Minecraft (not the game): an item, with its creative tab, food and use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,13 +17,32 @@ public class Item implements ItemLike {
 	 * The item that stands for each block that has one.
 	 */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	final CreativeModeTab category;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return foodProperties == null ? UseAnim.NONE : UseAnim.EAT;
+	}
+
+	/**
+	 * Eating is done: the entity eats the stack when this is food.
+	 */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return foodProperties == null ? stack : entity.m_5584_(level, stack);
 	}
 
 	@Override
@@ -30,5 +52,25 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private CreativeModeTab category;
+		private FoodProperties foodProperties;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 	}
 }

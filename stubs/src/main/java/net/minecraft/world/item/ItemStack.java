@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,6 +23,10 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public boolean m_41619_() {
