@@ -17,9 +17,11 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -81,6 +83,9 @@ public final class Host {
 		clientSetup.runEnqueuedWork();
 
 		// Model layers, renderers and particle providers (rendering).
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().createRenderers();
 
 		// Creative tabs (items).
 
@@ -152,6 +157,9 @@ public final class Host {
 					ids.add(id.m_135815_());
 			out.println("Registered " + ids.size() + " " + registry.m_123023_().m_135782_().m_135815_() + (ids.isEmpty() ? "" : ": " + String.join(", ", ids)));
 		}
+		Minecraft client = Minecraft.m_91087_();
+		out.println("Registered " + client.m_167973_().layers().size() + " model layers, " + client.m_91290_().renderers().size() + " entity renderers, "
+				+ client.f_91061_.providers().size() + " particle providers");
 	}
 
 	public static void main(String[] args) {

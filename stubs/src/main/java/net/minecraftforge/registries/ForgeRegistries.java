@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -16,4 +17,5 @@ public class ForgeRegistries {
 	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
 	public static final Registry<Potion> POTIONS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
 	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("particle_type")));
 }

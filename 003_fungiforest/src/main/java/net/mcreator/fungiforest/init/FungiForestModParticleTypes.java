@@ -19,4 +19,14 @@ public class FungiForestModParticleTypes {
 	 */
 	public static final RegistryObject<ParticleType<?>> GLOWSHROOM_SPORE = REGISTRY.register("glowshroom_spore",
 			() -> new SimpleParticleType(true));
+
+    /**
+     * Poison particle effect.
+     */
+    public static final RegistryObject<SimpleParticleType> POISON_PARTICLE = REGISTRY.register("poison_particle", () -> new SimpleParticleType(true));
+
+    /**
+     * Uranium poison particle effect.
+     */
+    public static final RegistryObject<SimpleParticleType> URANIUM_POISON_PARTICLE = REGISTRY.register("uranium_poison_particle", () -> new SimpleParticleType(true));
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not the game): how something is drawn, and with which texture.
 package net.minecraft.client.renderer;
 
+import java.util.Objects;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
@@ -22,6 +24,14 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
@@ -31,6 +41,16 @@ public class RenderType {
 	 */
 	public ResourceLocation texture() {
 		return texture;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RenderType type && type.name.equals(name) && Objects.equals(type.texture, texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(name, texture);
 	}
 
 	@Override
