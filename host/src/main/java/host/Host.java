@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -19,15 +21,24 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -70,6 +81,9 @@ public final class Host {
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(construct(type));
 		}
+		// Until the @Mod class is in the build (the start issue), its registers are attached here.
+		if (mods.isEmpty())
+			attachRegisters();
 		for (Registry<?> registry : Registry.f_122897_)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -77,6 +91,7 @@ public final class Host {
 		commonSetup.runEnqueuedWork();
 
 		// Attribute creation (mobs).
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
@@ -98,12 +113,33 @@ public final class Host {
 	 */
 	public void worldSession(PrintStream out) {
 		// The levels (dimensions).
+		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "fungi_world")));
 
 		// Each mod biome's features at a few positions (world generation).
 
 		// Each spawn egg used once (items).
 
 		// Some server ticks (mobs).
+		for (int tick = 0; tick < 720; tick++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			level.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		List<Entity> alive = level.entities().stream().filter(Entity::m_6084_).toList();
+		out.println("Alive after 720 server ticks: " + alive.size());
+		for (Entity entity : alive)
+			out.println("  " + entity.m_6095_() + " at " + entity.m_142538_() + (entity instanceof Mob mob ? ", max health " + mob.m_21133_(Attributes.f_22276_) : ""));
+	}
+
+	private void attachRegisters() {
+		try {
+			for (Class<?> type : modClasses)
+				for (Field field : type.getDeclaredFields())
+					if (field.getType() == DeferredRegister.class && Modifier.isStatic(field.getModifiers()))
+						((DeferredRegister<?>) field.get(null)).register(modBus);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static Object construct(Class<?> type) {
@@ -160,6 +196,7 @@ public final class Host {
 		Minecraft client = Minecraft.m_91087_();
 		out.println("Registered " + client.m_167973_().layers().size() + " model layers, " + client.m_91290_().renderers().size() + " entity renderers, "
 				+ client.f_91061_.providers().size() + " particle providers");
+		out.println("Gave attributes to " + DefaultAttributes.suppliers().size() + " entity types");
 	}
 
 	public static void main(String[] args) {

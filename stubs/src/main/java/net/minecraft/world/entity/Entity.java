@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -58,6 +59,22 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	/**
+	 * The height of the eyes: 0.85 of the type's height above the feet.
+	 */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_20270_(Entity other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public boolean m_6084_() {
+		return true;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -71,9 +88,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One tick: the entity moves by its motion.
+	 * A player touches this entity.
+	 */
+	public void m_6123_(Player player) {
+	}
+
+	public void m_6075_() {
+	}
+
+	/**
+	 * One tick: the base tick, then the entity moves by its motion.
 	 */
 	public void m_8119_() {
+		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,6 +55,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	/**

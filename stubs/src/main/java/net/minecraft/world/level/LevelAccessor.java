@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,4 +14,6 @@ public interface LevelAccessor extends BlockGetter {
 	Random m_5822_();
 
 	boolean m_7967_(Entity entity);
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }
