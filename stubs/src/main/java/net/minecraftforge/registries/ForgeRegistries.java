@@ -3,13 +3,16 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("block")));
@@ -18,4 +21,6 @@ public class ForgeRegistries {
 	public static final Registry<Potion> POTIONS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("potion")));
 	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("entity_type")));
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("particle_type")));
+	public static final Registry<Feature<?>> FEATURES = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("worldgen/feature")));
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
 }

@@ -1,12 +1,54 @@
 // Stand-in for Minecraft (not the game): the server's level of one dimension.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureManager structureManager = new StructureManager();
+	private BiomeGenerationSettings biome;
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	/**
+	 * One above the highest block of the column that the heightmap type counts, or the bottom of
+	 * the level if none.
+	 */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = VerticalAnchor.TOP; y >= VerticalAnchor.BOTTOM; y--) {
+			if (type.counts(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		}
+		return VerticalAnchor.BOTTOM;
+	}
+
+	/**
+	 * The generation settings of the biome that covers this level, for the host and the tests;
+	 * null until one is set.
+	 */
+	public BiomeGenerationSettings biome() {
+		return biome;
+	}
+
+	public void setBiome(BiomeGenerationSettings biome) {
+		this.biome = biome;
 	}
 }

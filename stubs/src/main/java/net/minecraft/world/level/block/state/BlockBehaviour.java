@@ -10,6 +10,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	final Material material() {
+		return properties.material;
+	}
+
 	public static class Properties {
 		private final Material material;
 
