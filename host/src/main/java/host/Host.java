@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
@@ -28,11 +30,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +59,10 @@ public final class Host {
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<Object> mods = new ArrayList<>();
+	/**
+	 * Each mod biome's generation settings as the biome-loading event left them.
+	 */
+	public final Map<ResourceLocation, BiomeGenerationSettings> biomes = new LinkedHashMap<>();
 
 	private Host() {
 	}
@@ -105,6 +114,11 @@ public final class Host {
 		// Creative tabs (items).
 
 		// One biome-loading event per mod biome (world generation).
+		for (ResourceLocation id : ForgeRegistries.BIOMES.m_6566_()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.m_7745_(id).generationSettings()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(id, event.getGeneration().m_47831_());
+		}
 	}
 
 	/**

@@ -1,9 +1,14 @@
 package net.mcreator.fungiforest.init;
 
+import net.mcreator.fungiforest.world.biome.FossilsForestBiome;
 import net.mcreator.fungiforest.world.biome.FungiBiomeBiome;
+import net.mcreator.fungiforest.world.biome.FungiForestBiome;
+import net.mcreator.fungiforest.world.biome.FungiPlainsBiome;
 import net.mcreator.fungiforest.world.biome.GlowshroomForestBiome;
 import net.mcreator.fungiforest.world.biome.MutantshroomValleyBiome;
+import net.mcreator.fungiforest.world.biome.PoisonTermiteWastelandBiome;
 import net.mcreator.fungiforest.world.biome.PuffBallForestBiome;
+import net.mcreator.fungiforest.world.biome.ShroomChernobylBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +17,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Subscribed on the mod event bus, because that is where FMLCommonSetupEvent is posted.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FungiForestModBiomes {
 	/**
@@ -23,6 +31,16 @@ public class FungiForestModBiomes {
 	public static final RegistryObject<Biome> PUFF_BALL_FOREST = REGISTRY.register("puff_ball_forest", () -> PuffBallForestBiome.createBiome());
 	public static final RegistryObject<Biome> GLOWSHROOM_FOREST = REGISTRY.register("glowshroom_forest", () -> GlowshroomForestBiome.createBiome());
 	public static final RegistryObject<Biome> MUTANTSHROOM_VALLEY = REGISTRY.register("mutantshroom_valley", () -> MutantshroomValleyBiome.createBiome());
+	/**
+	 * Each supplier below runs only when this register fires for the biome registry, not at class
+	 * load; names must be unique within "fungi_forest".
+	 */
+	public static final RegistryObject<Biome> FUNGI_PLAINS = REGISTRY.register("fungi_plains", () -> FungiPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> FUNGI_FOREST = REGISTRY.register("fungi_forest", () -> FungiForestBiome.createBiome());
+	public static final RegistryObject<Biome> POISON_TERMITE_WASTELAND = REGISTRY.register("poison_termite_wasteland",
+			() -> PoisonTermiteWastelandBiome.createBiome());
+	public static final RegistryObject<Biome> SHROOM_CHERNOBYL = REGISTRY.register("shroom_chernobyl", () -> ShroomChernobylBiome.createBiome());
+	public static final RegistryObject<Biome> FOSSILS_FOREST = REGISTRY.register("fossils_forest", () -> FossilsForestBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -33,6 +51,14 @@ public class FungiForestModBiomes {
 			PuffBallForestBiome.init();
 			GlowshroomForestBiome.init();
 			MutantshroomValleyBiome.init();
+			// The body is queued to run after the parallel setup phase, one call after another. It
+			// runs here because PoisonTermiteWastelandBiome.init reads its RegistryObject, which is
+			// only filled after registration.
+			FungiPlainsBiome.init();
+			FungiForestBiome.init();
+			PoisonTermiteWastelandBiome.init();
+			ShroomChernobylBiome.init();
+			FossilsForestBiome.init();
 		});
 	}
 }
