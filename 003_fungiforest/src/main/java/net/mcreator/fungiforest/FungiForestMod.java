@@ -8,7 +8,10 @@ import net.mcreator.fungiforest.init.FungiForestModBiomes;
 import net.mcreator.fungiforest.init.FungiForestModBlocks;
 import net.mcreator.fungiforest.init.FungiForestModEntities;
 import net.mcreator.fungiforest.init.FungiForestModFeatures;
+import net.mcreator.fungiforest.init.FungiForestModFluidTypes;
+import net.mcreator.fungiforest.init.FungiForestModFluids;
 import net.mcreator.fungiforest.init.FungiForestModItems;
+import net.mcreator.fungiforest.init.FungiForestModMobEffects;
 import net.mcreator.fungiforest.init.FungiForestModParticleTypes;
 import net.mcreator.fungiforest.init.FungiForestModPotions;
 import net.mcreator.fungiforest.init.FungiForestModTabs;
@@ -52,6 +55,9 @@ public class FungiForestMod {
 		// when that bus fires its registry events.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FungiForestModBlocks.REGISTRY.register(bus);
+		FungiForestModFluids.REGISTRY.register(bus);
+		FungiForestModFluidTypes.REGISTRY.register(bus);
+		FungiForestModMobEffects.REGISTRY.register(bus);
 		FungiForestModItems.REGISTRY.register(bus);
 		FungiForestModEntities.REGISTRY.register(bus);
 		FungiForestModFeatures.REGISTRY.register(bus);
