@@ -20,10 +20,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
+	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
+	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}

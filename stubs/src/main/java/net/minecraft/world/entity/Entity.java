@@ -97,10 +97,13 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One tick: the base tick, then the entity moves by its motion.
+	 * One tick: the base tick, then the entity moves by its motion and touches the block it stands
+	 * in.
 	 */
 	public void m_8119_() {
 		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		BlockPos pos = m_142538_();
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 }
