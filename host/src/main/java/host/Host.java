@@ -22,7 +22,10 @@ import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +33,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -128,8 +135,32 @@ public final class Host {
 	public void worldSession(PrintStream out) {
 		// The levels (dimensions).
 		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "fungi_world")));
+		List<ServerLevel> levels = List.of(level, new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "depths"))), new ServerLevel(Level.f_46428_));
 
 		// Each mod biome's features at a few positions (world generation).
+		int x = 0;
+		for (Map.Entry<ResourceLocation, BiomeGenerationSettings> biome : biomes.entrySet()) {
+			String[] ground = BIOME_GROUND.get(biome.getKey().m_135815_());
+			for (ServerLevel world : levels) {
+				BlockPos origin = new BlockPos(x, 0, 0);
+				groundOf(world, origin, ground[0], ground[1]);
+				world.setBiome(biome.getValue());
+				world.f_46441_.setSeed(x);
+				List<String> placed = new ArrayList<>();
+				for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
+					for (Holder<PlacedFeature> feature : biome.getValue().features(stage)) {
+						int tries = 1;
+						while (tries <= 500 && !feature.value().place(world, world.m_5822_(), origin))
+							tries++;
+						if (tries <= 500)
+							placed.add(BuiltinRegistries.PLACED_FEATURES.m_7981_(feature.value()).m_135815_() + " (try " + tries + ")");
+					}
+				}
+				if (!placed.isEmpty())
+					out.println(biome.getKey() + " in " + world.m_46472_().m_135782_() + " placed " + String.join(", ", placed));
+			}
+			x += 64;
+		}
 
 		// Each spawn egg used once (items).
 
@@ -143,6 +174,27 @@ public final class Host {
 		out.println("Alive after 720 server ticks: " + alive.size());
 		for (Entity entity : alive)
 			out.println("  " + entity.m_6095_() + " at " + entity.m_142538_() + (entity instanceof Mob mob ? ", max health " + mob.m_21133_(Attributes.f_22276_) : ""));
+	}
+
+	/**
+	 * Each mod biome's top block and the block beneath it.
+	 */
+	private static final Map<String, String[]> BIOME_GROUND = Map.of("fungi_biome", new String[] {"fungi_grass_block", "fungi_cobblestone"}, "puff_ball_forest",
+			new String[] {"puff_ball_grass", "fungi_cobblestone"}, "glowshroom_forest", new String[] {"glowshroom_grass", "fungi_cobblestone"}, "mutantshroom_valley",
+			new String[] {"blue_mutantshroom_grass", "fungi_cobblestone"}, "fungi_plains", new String[] {"fungi_grass_block", "fungi_cobblestone"}, "fungi_forest",
+			new String[] {"fungi_grass_block", "fungi_cobblestone"}, "poison_termite_wasteland", new String[] {"termite_grass_block", "fungi_cobblestone"}, "shroom_chernobyl",
+			new String[] {"fungranium_grass_block", "fungranium_stone"}, "fossils_forest", new String[] {"depths_stone", "depths_stone"});
+
+	/**
+	 * A 16 by 16 square of ground from the origin: the filler up to y 39, the top block at y 40.
+	 */
+	private static void groundOf(ServerLevel world, BlockPos origin, String top, String filler) {
+		BlockState topState = ForgeRegistries.BLOCKS.m_7745_(new ResourceLocation("fungi_forest", top)).m_49966_();
+		BlockState fillerState = ForgeRegistries.BLOCKS.m_7745_(new ResourceLocation("fungi_forest", filler)).m_49966_();
+		for (int dx = 0; dx < 16; dx++)
+			for (int dz = 0; dz < 16; dz++)
+				for (int y = 0; y <= 40; y++)
+					world.m_7731_(new BlockPos(origin.m_123341_() + dx, y, origin.m_123343_() + dz), y == 40 ? topState : fillerState, 2);
 	}
 
 	private void attachRegisters() {

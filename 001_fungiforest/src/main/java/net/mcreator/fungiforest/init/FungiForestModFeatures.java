@@ -13,19 +13,40 @@ import net.mcreator.fungiforest.world.features.Glowshroom1Feature;
 import net.mcreator.fungiforest.world.features.Glowshroom2Feature;
 import net.mcreator.fungiforest.world.features.GlowshroomsFeature;
 import net.mcreator.fungiforest.world.features.GreenMushroomStructureFeature;
+import net.mcreator.fungiforest.world.features.MegamushFeature;
+import net.mcreator.fungiforest.world.features.MinMushFeature;
+import net.mcreator.fungiforest.world.features.Mushroom1Feature;
+import net.mcreator.fungiforest.world.features.Mushroom2Feature;
+import net.mcreator.fungiforest.world.features.Mushroom3Feature;
+import net.mcreator.fungiforest.world.features.Mushroom4Feature;
+import net.mcreator.fungiforest.world.features.Mushroom5Feature;
 import net.mcreator.fungiforest.world.features.MushroomStructureminipurpleFeature;
+import net.mcreator.fungiforest.world.features.MushroomWithFossilFeature;
 import net.mcreator.fungiforest.world.features.MushyAndMinminBossStructureFeature;
 import net.mcreator.fungiforest.world.features.Mutantshroom2Feature;
 import net.mcreator.fungiforest.world.features.MutantshroomFeature;
+import net.mcreator.fungiforest.world.features.PoisonMushroomTree2Feature;
+import net.mcreator.fungiforest.world.features.PoisonMushroomTreeFeature;
+import net.mcreator.fungiforest.world.features.PoisonPlant1Feature;
 import net.mcreator.fungiforest.world.features.PortalStructureFeature;
 import net.mcreator.fungiforest.world.features.PuffBalls2Feature;
 import net.mcreator.fungiforest.world.features.PuffBallsFeature;
 import net.mcreator.fungiforest.world.features.PurleMushroomStructureFeature;
+import net.mcreator.fungiforest.world.features.TermiteNestFeature;
+import net.mcreator.fungiforest.world.features.lakes.ToxicWaterFeature;
+import net.mcreator.fungiforest.world.features.ores.FungaminiumOreFeature;
+import net.mcreator.fungiforest.world.features.ores.FungiInfinityStoneBlockFeature;
 import net.mcreator.fungiforest.world.features.ores.PuffBallCobbleStoneFeature;
 import net.mcreator.fungiforest.world.features.ores.ShroomiteOreFeature;
 import net.mcreator.fungiforest.world.features.ores.StoneshroomFeature;
+import net.mcreator.fungiforest.world.features.ores.UraniumOreFeature;
 import net.mcreator.fungiforest.world.features.ores.VoniteOreFeature;
+import net.mcreator.fungiforest.world.features.plants.AcanthusFeature;
+import net.mcreator.fungiforest.world.features.plants.FungiGarlicPlantFeature;
 import net.mcreator.fungiforest.world.features.plants.GlowshroomFeature;
+import net.mcreator.fungiforest.world.features.plants.PoisonBushFeature;
+import net.mcreator.fungiforest.world.features.plants.PoisonMiniMushroomFeature;
+import net.mcreator.fungiforest.world.features.plants.PoisonMushroomSporesFeature;
 import net.mcreator.fungiforest.world.features.plants.PuffBallPlantFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -100,6 +121,56 @@ public class FungiForestModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bones2Feature.GENERATE_BIOMES, Bones2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> BONES_3 = register("bones_3", Bones3Feature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Bones3Feature.GENERATE_BIOMES, Bones3Feature::placedFeature));
+	/**
+	 * The string is the registry path under "fungi_forest", for example fungi_forest:mushroom_1.
+	 * Renaming it breaks any world-generation data that names the old id.
+	 */
+	public static final RegistryObject<Feature<?>> MUSHROOM_1 = register("mushroom_1", Mushroom1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mushroom1Feature.GENERATE_BIOMES, Mushroom1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_2 = register("mushroom_2", Mushroom2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mushroom2Feature.GENERATE_BIOMES, Mushroom2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_3 = register("mushroom_3", Mushroom3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mushroom3Feature.GENERATE_BIOMES, Mushroom3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_4 = register("mushroom_4", Mushroom4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mushroom4Feature.GENERATE_BIOMES, Mushroom4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_5 = register("mushroom_5", Mushroom5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Mushroom5Feature.GENERATE_BIOMES, Mushroom5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_MUSHROOM_TREE = register("poison_mushroom_tree", PoisonMushroomTreeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PoisonMushroomTreeFeature.GENERATE_BIOMES, PoisonMushroomTreeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_MUSHROOM_TREE_2 = register("poison_mushroom_tree_2", PoisonMushroomTree2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PoisonMushroomTree2Feature.GENERATE_BIOMES, PoisonMushroomTree2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_MINI_MUSHROOM = register("poison_mini_mushroom", PoisonMiniMushroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PoisonMiniMushroomFeature.GENERATE_BIOMES, PoisonMiniMushroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MIN_MUSH = register("min_mush", MinMushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MinMushFeature.GENERATE_BIOMES, MinMushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MEGAMUSH = register("megamush", MegamushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MegamushFeature.GENERATE_BIOMES, MegamushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUNGAMINIUM_ORE = register("fungaminium_ore", FungaminiumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FungaminiumOreFeature.GENERATE_BIOMES, FungaminiumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_MUSHROOM_SPORES = register("poison_mushroom_spores", PoisonMushroomSporesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PoisonMushroomSporesFeature.GENERATE_BIOMES, PoisonMushroomSporesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUNGI_GARLIC_PLANT = register("fungi_garlic_plant", FungiGarlicPlantFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FungiGarlicPlantFeature.GENERATE_BIOMES, FungiGarlicPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_PLANT_1 = register("poison_plant_1", PoisonPlant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PoisonPlant1Feature.GENERATE_BIOMES, PoisonPlant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> TERMITE_NEST = register("termite_nest", TermiteNestFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TermiteNestFeature.GENERATE_BIOMES, TermiteNestFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> POISON_BUSH = register("poison_bush", PoisonBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PoisonBushFeature.GENERATE_BIOMES, PoisonBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUNGI_INFINITY_STONE_BLOCK = register("fungi_infinity_stone_block", FungiInfinityStoneBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FungiInfinityStoneBlockFeature.GENERATE_BIOMES, FungiInfinityStoneBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> URANIUM_ORE = register("uranium_ore", UraniumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UraniumOreFeature.GENERATE_BIOMES, UraniumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MUSHROOM_WITH_FOSSIL = register("mushroom_with_fossil", MushroomWithFossilFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MushroomWithFossilFeature.GENERATE_BIOMES, MushroomWithFossilFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ACANTHUS = register("acanthus", AcanthusFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AcanthusFeature.GENERATE_BIOMES, AcanthusFeature::placedFeature));
+	/**
+	 * The id path ends in "feature" while the fluid is registered as "toxic_water". Keep it as is,
+	 * since data refers to this exact id.
+	 */
+	public static final RegistryObject<Feature<?>> TOXIC_WATER_FEATURE = register("toxic_water_feature", ToxicWaterFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, ToxicWaterFeature.GENERATE_BIOMES, ToxicWaterFeature::placedFeature));
 
 	/**
 	 * Registering a feature and recording its placement always happen together, so every

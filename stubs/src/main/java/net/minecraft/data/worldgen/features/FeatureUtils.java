@@ -30,11 +30,11 @@ public class FeatureUtils {
 	}
 
 	/**
-	 * A patch of 96 tries of the feature, each only in air and, unless the list is empty, on one
-	 * of the blocks listed.
+	 * A patch of the feature, each try only in air and, unless the list is empty, on one of the
+	 * blocks listed.
 	 */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206476_(F feature, FC config, List<Block> allowedOn) {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
 		BlockPredicate where = allowedOn.isEmpty() ? BlockPredicate.f_190393_ : BlockPredicate.allOf(BlockPredicate.f_190393_, BlockPredicate.matchesBlocksBelow(allowedOn));
-		return m_206470_(96, PlacementUtils.m_206498_(feature, config, where));
+		return m_206470_(tries, PlacementUtils.m_206498_(feature, config, where));
 	}
 }

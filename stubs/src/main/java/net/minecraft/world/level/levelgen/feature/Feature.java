@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature();
-	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.CODEC);
+	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
 
 	public Feature(Codec<FC> codec) {
 	}
