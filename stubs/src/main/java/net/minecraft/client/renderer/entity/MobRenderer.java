@@ -10,13 +10,10 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	/**
-	 * The overlay of an entity that is neither hurt nor flashing.
-	 */
-	public static final int NO_OVERLAY = 655360;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
 	private final List<EyesLayer<T, M>> layers = new ArrayList<>();
 
@@ -35,7 +32,7 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (EyesLayer<T, M> layer : layers)
 			layer.render(poseStack, buffers);
 	}
