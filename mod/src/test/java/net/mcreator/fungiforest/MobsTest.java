@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.fungiforest.entity.MinMinEntityProjectile;
 import net.mcreator.fungiforest.entity.MinshroomEntity;
+import net.mcreator.fungiforest.init.FungiForestModBlocks;
 import net.mcreator.fungiforest.init.FungiForestModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +32,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -64,6 +69,24 @@ class MobsTest {
 	}
 
 	@Test
+	void theMushyPlacesThreePuffBallPlants700ServerTicksAfterItTicks() {
+		Host.boot();
+		ServerLevel level = new ServerLevel(FUNGI_WORLD);
+		Mob mushy = FungiForestModEntities.MUSHY.get().m_20615_(level);
+		mushy.m_7678_(4, 70, 10, 0, 0);
+		mushy.m_8119_();
+		for (int tick = 1; tick <= 700; tick++) {
+			assertTrue(level.blocks().isEmpty(), "placed before tick " + tick);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		Block plant = FungiForestModBlocks.PUFF_BALL_PLANT.get();
+		assertEquals(3, level.blocks().size());
+		for (int z = 12; z <= 14; z++)
+			assertSame(plant, level.m_8055_(new BlockPos(4, 70, z)).m_60734_());
+	}
+
+	@Test
 	void aPlayerTouchingTheMushyIsThrownUpward() {
 		Host.boot();
 		ServerLevel level = new ServerLevel(FUNGI_WORLD);
@@ -79,7 +102,7 @@ class MobsTest {
 		Mob beast = FungiForestModEntities.SHROOMING_BEAST.get().m_20615_(level);
 		beast.m_7678_(10.5, 64, -3.5, 0, 0);
 		level.m_7967_(beast);
-		beast.m_6667_(DamageSource.f_19318_);
+		beast.m_6469_(DamageSource.f_19318_, beast.m_21223_());
 		List<Entity> minshrooms = level.entities().stream().filter(MinshroomEntity.class::isInstance).toList();
 		assertEquals(2, minshrooms.size());
 		for (Entity minshroom : minshrooms)
@@ -89,7 +112,7 @@ class MobsTest {
 		};
 		Mob other = FungiForestModEntities.SHROOMING_BEAST.get().m_20615_(client);
 		client.m_7967_(other);
-		other.m_6667_(DamageSource.f_19318_);
+		other.m_6469_(DamageSource.f_19318_, other.m_21223_());
 		assertEquals(List.of(other), client.entities());
 	}
 

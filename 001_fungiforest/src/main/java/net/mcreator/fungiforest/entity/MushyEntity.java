@@ -1,6 +1,7 @@
 package net.mcreator.fungiforest.entity;
 
 import net.mcreator.fungiforest.init.FungiForestModEntities;
+import net.mcreator.fungiforest.procedures.MushyOnEntityTickUpdateProcedure;
 import net.mcreator.fungiforest.procedures.MushyPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,6 +21,12 @@ public class MushyEntity extends Monster {
 
 	public MushyEntity(EntityType<MushyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MushyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
