@@ -102,7 +102,7 @@ class MobsTest {
 		Mob beast = FungiForestModEntities.SHROOMING_BEAST.get().m_20615_(level);
 		beast.m_7678_(10.5, 64, -3.5, 0, 0);
 		level.m_7967_(beast);
-		beast.m_6469_(DamageSource.f_19318_, beast.m_21223_());
+		beast.m_6667_(DamageSource.f_19318_);
 		List<Entity> minshrooms = level.entities().stream().filter(MinshroomEntity.class::isInstance).toList();
 		assertEquals(2, minshrooms.size());
 		for (Entity minshroom : minshrooms)
@@ -112,7 +112,7 @@ class MobsTest {
 		};
 		Mob other = FungiForestModEntities.SHROOMING_BEAST.get().m_20615_(client);
 		client.m_7967_(other);
-		other.m_6469_(DamageSource.f_19318_, other.m_21223_());
+		other.m_6667_(DamageSource.f_19318_);
 		assertEquals(List.of(other), client.entities());
 	}
 
