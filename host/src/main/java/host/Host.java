@@ -171,13 +171,13 @@ public final class Host {
 		// Some server ticks (mobs).
 		for (int tick = 0; tick < 720; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			level.tickEntities();
+			levels.forEach(ServerLevel::tickEntities);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		List<Entity> alive = level.entities().stream().filter(Entity::m_6084_).toList();
+		List<Entity> alive = levels.stream().flatMap(world -> world.entities().stream()).filter(Entity::m_6084_).toList();
 		out.println("Alive after 720 server ticks: " + alive.size());
 		for (Entity entity : alive)
-			out.println("  " + entity.m_6095_() + " at " + entity.m_142538_() + (entity instanceof Mob mob ? ", max health " + mob.m_21133_(Attributes.f_22276_) : ""));
+			out.println("  " + entity.m_6095_() + " in " + entity.f_19853_.m_46472_().m_135782_() + " at " + entity.m_142538_() + (entity instanceof Mob mob ? ", max health " + mob.m_21133_(Attributes.f_22276_) : ""));
 	}
 
 	/**
