@@ -1,0 +1,32 @@
+package net.mcreator.fungiforest.item;
+
+import net.mcreator.fungiforest.init.FungiForestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class BloodySacrificeMushroomDaggerItem extends SwordItem {
+	public BloodySacrificeMushroomDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+		}, 3, -1.8f, new Item.Properties().m_41491_(FungiForestModTabs.TAB_FUNGI_ARTEFACTS));
+	}
+}

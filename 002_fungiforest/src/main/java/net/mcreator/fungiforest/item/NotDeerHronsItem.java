@@ -1,0 +1,77 @@
+package net.mcreator.fungiforest.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.fungiforest.client.model.Modelnotdeerhorns2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class NotDeerHronsItem extends ArmorItem {
+	public NotDeerHronsItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public String m_6082_() {
+				return "not_deer_hrons";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * The wearer's model with the baked layer at each of the given parts, the other parts empty.
+	 */
+	private static HumanoidModel armorModel(ModelLayerLocation layer, String... parts) {
+		Map<String, ModelPart> children = new HashMap<>();
+		for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			children.put(part, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		for (String part : parts)
+			children.put(part, Minecraft.m_91087_().m_167973_().m_171103_(layer));
+		return new HumanoidModel(new ModelPart(Collections.emptyList(), children));
+	}
+
+	public static class Helmet extends NotDeerHronsItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return armorModel(Modelnotdeerhorns2.LAYER_LOCATION, "head");
+				}
+			});
+		}
+	}
+}
