@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (not the game): an item used on a block: the level, the stack used and the block clicked.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final ItemStack stack;
+	private final BlockPos pos;
+
+	public UseOnContext(Level level, ItemStack stack, BlockPos pos) {
+		this.level = level;
+		this.stack = stack;
+		this.pos = pos;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public ItemStack m_43722_() {
+		return stack;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+}
