@@ -4,8 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -33,6 +31,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,8 +44,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -52,7 +56,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -99,9 +102,6 @@ public final class Host {
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(construct(type));
 		}
-		// Until the @Mod class is in the build (the start issue), its registers are attached here.
-		if (mods.isEmpty())
-			attachRegisters();
 		for (Registry<?> registry : Registry.f_122897_)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -123,6 +123,7 @@ public final class Host {
 		modBus.post(new RegisterParticleProvidersEvent());
 
 		// Creative tabs (items).
+		modBus.post(new CreativeModeTabEvent.Register());
 
 		// One biome-loading event per mod biome (world generation).
 		for (ResourceLocation id : ForgeRegistries.BIOMES.m_6566_()) {
@@ -167,6 +168,16 @@ public final class Host {
 		}
 
 		// Each spawn egg used once (items).
+		List<String> spawned = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS) {
+			if (item instanceof ForgeSpawnEggItem egg) {
+				int before = level.entities().size();
+				egg.m_6225_(new UseOnContext(level, new ItemStack(egg), new BlockPos(spawned.size() * 2, 64, 0)));
+				for (Entity entity : level.entities().subList(before, level.entities().size()))
+					spawned.add(entity.m_6095_().toString());
+			}
+		}
+		out.println("Spawn eggs made " + spawned.size() + " mobs: " + String.join(", ", spawned));
 
 		// Some server ticks (mobs).
 		for (int tick = 0; tick < 720; tick++) {
@@ -199,17 +210,6 @@ public final class Host {
 			for (int dz = 0; dz < 16; dz++)
 				for (int y = 0; y <= 40; y++)
 					world.m_7731_(new BlockPos(origin.m_123341_() + dx, y, origin.m_123343_() + dz), y == 40 ? topState : fillerState, 2);
-	}
-
-	private void attachRegisters() {
-		try {
-			for (Class<?> type : modClasses)
-				for (Field field : type.getDeclaredFields())
-					if (field.getType() == DeferredRegister.class && Modifier.isStatic(field.getModifiers()))
-						((DeferredRegister<?>) field.get(null)).register(modBus);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static Object construct(Class<?> type) {
@@ -263,6 +263,8 @@ public final class Host {
 					ids.add(id.m_135815_());
 			out.println("Registered " + ids.size() + " " + registry.m_123023_().m_135782_().m_135815_() + (ids.isEmpty() ? "" : ": " + String.join(", ", ids)));
 		}
+		for (CreativeModeTab tab : CreativeModeTab.tabs())
+			out.println("Creative tab " + tab + ", icon " + tab.m_6976_() + ": " + tab.items().size() + " items");
 		Minecraft client = Minecraft.m_91087_();
 		out.println("Registered " + client.m_167973_().layers().size() + " model layers, " + client.m_91290_().renderers().size() + " entity renderers, "
 				+ client.f_91061_.providers().size() + " particle providers");

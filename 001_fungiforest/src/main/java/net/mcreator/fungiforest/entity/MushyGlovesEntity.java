@@ -1,7 +1,9 @@
 package net.mcreator.fungiforest.entity;
 
 import net.mcreator.fungiforest.init.FungiForestModEntities;
+import net.mcreator.fungiforest.init.FungiForestModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,8 +19,19 @@ public class MushyGlovesEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public MushyGlovesEntity(EntityType<? extends MushyGlovesEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(FungiForestModItems.MUSHY_GLOVES.get());
+	}
+
+	public static MushyGlovesEntity shoot(Level world, LivingEntity entity, float power) {
+		MushyGlovesEntity entityarrow = new MushyGlovesEntity(FungiForestModEntities.MUSHY_GLOVES.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

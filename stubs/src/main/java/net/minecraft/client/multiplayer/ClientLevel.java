@@ -8,4 +8,9 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension);
 	}
+
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
 }

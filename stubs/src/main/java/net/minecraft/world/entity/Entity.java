@@ -60,6 +60,14 @@ public abstract class Entity {
 	}
 
 	/**
+	 * The unit vector the entity looks along, from its yaw and pitch.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
 	 * The height of the eyes: 0.85 of the type's height above the feet.
 	 */
 	public double m_20188_() {

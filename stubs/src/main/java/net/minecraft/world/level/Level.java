@@ -32,6 +32,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	public boolean m_5776_() {
+		return false;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
