@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.fungiforest.init.FungiForestModBlocks;
+import net.mcreator.fungiforest.init.FungiForestModEntities;
 import net.mcreator.fungiforest.init.FungiForestModFluidTypes;
 import net.mcreator.fungiforest.init.FungiForestModFluids;
 import net.mcreator.fungiforest.init.FungiForestModMobEffects;
@@ -22,6 +23,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -134,14 +136,28 @@ class BlocksTest {
 	}
 
 	@Test
-	void aLivingEntityInToxicWaterIsIrradiated() {
+	void aLivingEntityInToxicWaterIsIrradiatedAndHurtByIt() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, FungiForestModBlocks.TOXIC_WATER.get().m_49966_(), 3);
-		LivingEntity entity = new LivingEntity(null, level) {
-		};
+		LivingEntity entity = FungiForestModEntities.FUNGUS.get().m_20615_(level);
+		float full = entity.m_21223_();
 		entity.m_6034_(3.5, 64, 3.5);
 		level.m_7967_(entity);
 		level.tickEntities();
 		assertTrue(entity.m_21023_(FungiForestModMobEffects.IRRADIATED.get()));
+		assertEquals(full - 1, entity.m_21223_());
+	}
+
+	@Test
+	void theModsEffectsHurtOnTheirTicksUntilTheyRunOut() {
+		assertSame(FungiForestModMobEffects.TERMITE_INFECTION.get(), ForgeRegistries.MOB_EFFECTS.m_7745_(new ResourceLocation("fungi_forest:termite_infection")));
+		assertSame(FungiForestModMobEffects.IRRADIATED.get(), ForgeRegistries.MOB_EFFECTS.m_7745_(new ResourceLocation("fungi_forest:irradiated")));
+		LivingEntity entity = FungiForestModEntities.FUNGUS.get().m_20615_(level);
+		float full = entity.m_21223_();
+		entity.m_7292_(new MobEffectInstance(FungiForestModMobEffects.TERMITE_INFECTION.get(), 80, 0, false, true));
+		for (int tick = 0; tick < 100; tick++)
+			entity.m_8119_();
+		assertEquals(full - 2, entity.m_21223_());
+		assertFalse(entity.m_21023_(FungiForestModMobEffects.TERMITE_INFECTION.get()));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -11,6 +12,13 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft (not the game): a living entity keeps its active effects and the attributes its type got.
+// Stand-in for Minecraft (not the game): a living entity keeps its health, its active effects and the attributes its type got.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -13,6 +14,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private ItemStack useItem = ItemStack.f_41583_;
 	protected boolean f_20890_;
+	private float health = Float.NaN;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,6 +36,24 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
+	/**
+	 * The health, full (the max-health attribute) until the entity is first hurt.
+	 */
+	public float m_21223_() {
+		if (Float.isNaN(health))
+			health = (float) m_21133_(Attributes.f_22276_);
+		return health;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		health = m_21223_() - amount;
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
 	}
@@ -40,6 +61,17 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !f_20890_;
+	}
+
+	/**
+	 * One tick: the entity's tick, then each active effect's, dropping those that ran out.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.tick(this))
+				activeEffects.remove(effect.m_19544_());
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
