@@ -17,6 +17,7 @@ import net.mcreator.fungiforest.init.FungiForestModBlocks;
 import net.mcreator.fungiforest.init.FungiForestModEntities;
 import net.mcreator.fungiforest.init.FungiForestModFluidTypes;
 import net.mcreator.fungiforest.init.FungiForestModFluids;
+import net.mcreator.fungiforest.init.FungiForestModItems;
 import net.mcreator.fungiforest.init.FungiForestModMobEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -81,6 +82,7 @@ class BlocksTest {
 				continue;
 			}
 			assertEquals(1, drops.size(), entry.getId().toString());
+			assertFalse(drops.get(0).m_41619_(), entry.getId().toString());
 			assertSame(block.m_5456_(), drops.get(0).m_41720_(), entry.getId().toString());
 			assertEquals(1, drops.get(0).m_41613_());
 		}
@@ -126,6 +128,7 @@ class BlocksTest {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
 			assertSame(FungiForestModBlocks.TOXIC_WATER.get(), fluid.m_76145_().m_76188_().m_60734_());
+			assertSame(FungiForestModItems.TOXIC_WATER_BUCKET.get(), fluid.m_6859_());
 		}
 		assertSame(source, ((LiquidBlock) FungiForestModBlocks.TOXIC_WATER.get()).getFluid());
 		FluidState still = source.m_76145_(), flow = flowing.m_76145_();

@@ -3,6 +3,7 @@ package net.mcreator.fungiforest.fluid;
 import net.mcreator.fungiforest.init.FungiForestModBlocks;
 import net.mcreator.fungiforest.init.FungiForestModFluidTypes;
 import net.mcreator.fungiforest.init.FungiForestModFluids;
+import net.mcreator.fungiforest.init.FungiForestModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -12,7 +13,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class ToxicWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FungiForestModFluidTypes.TOXIC_WATER_TYPE.get(),
 			() -> FungiForestModFluids.TOXIC_WATER.get(), () -> FungiForestModFluids.FLOWING_TOXIC_WATER.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) FungiForestModBlocks.TOXIC_WATER.get());
+			.bucket(() -> FungiForestModItems.TOXIC_WATER_BUCKET.get()).block(() -> (LiquidBlock) FungiForestModBlocks.TOXIC_WATER.get());
 
 	private ToxicWaterFluid() {
 		super(PROPERTIES);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,6 +29,8 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultState;
 	}
+
+	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 
