@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -50,7 +51,7 @@ class BlocksTest {
 
 	@SuppressWarnings("unchecked")
 	private static List<RegistryObject<Block>> blocks() throws IllegalAccessException {
-		List<RegistryObject<Block>> blocks = new java.util.ArrayList<>();
+		List<RegistryObject<Block>> blocks = new ArrayList<>();
 		for (Field field : FungiForestModBlocks.class.getFields())
 			if (field.getType() == RegistryObject.class)
 				blocks.add((RegistryObject<Block>) field.get(null));
