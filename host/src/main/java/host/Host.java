@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -26,11 +27,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -139,8 +142,9 @@ public final class Host {
 	 */
 	public void worldSession(PrintStream out) {
 		// The levels (dimensions).
-		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "fungi_world")));
-		List<ServerLevel> levels = List.of(level, new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "depths"))), new ServerLevel(Level.f_46428_));
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "fungi_world")));
+		Iterable<ServerLevel> levels = server.m_129785_();
 
 		// Each mod biome's features at a few positions (world generation).
 		int x = 0;
@@ -179,13 +183,29 @@ public final class Host {
 		}
 		out.println("Spawn eggs made " + spawned.size() + " mobs: " + String.join(", ", spawned));
 
+		// A player lights each portal with its item, on a block beneath its feet, and steps in (dimensions).
+		Player traveller = new Player(server.m_129880_(Level.f_46428_));
+		traveller.f_19853_.m_7967_(traveller);
+		traveller.m_6034_(0.5, 64, -31.5);
+		BlockPos ground = new BlockPos(0, 63, -32);
+		for (String igniter : List.of("fungi_world", "depths")) {
+			traveller.f_19853_.m_7731_(ground, ForgeRegistries.BLOCKS.m_7745_(new ResourceLocation("fungi_forest", "fungi_cobblestone")).m_49966_(), 2);
+			Item item = ForgeRegistries.ITEMS.m_7745_(new ResourceLocation("fungi_forest", igniter));
+			item.m_6225_(new UseOnContext(traveller.f_19853_, new ItemStack(item), ground));
+			ResourceLocation from = traveller.f_19853_.m_46472_().m_135782_();
+			// A portal moves an entity again only after it has waited 300 ticks.
+			for (int tick = 0; tick <= 300; tick++)
+				traveller.m_8119_();
+			out.println("A player stepped into the portal that fungi_forest:" + igniter + " lit in " + from + " and is now in " + traveller.f_19853_.m_46472_().m_135782_());
+		}
+
 		// Some server ticks (mobs).
 		for (int tick = 0; tick < 720; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			levels.forEach(ServerLevel::tickEntities);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		List<Entity> alive = levels.stream().flatMap(world -> world.entities().stream()).filter(Entity::m_6084_).toList();
+		List<Entity> alive = StreamSupport.stream(levels.spliterator(), false).flatMap(world -> world.entities().stream()).filter(Entity::m_6084_).toList();
 		out.println("Alive after 720 server ticks: " + alive.size());
 		for (Entity entity : alive)
 			out.println("  " + entity.m_6095_() + " in " + entity.f_19853_.m_46472_().m_135782_() + " at " + entity.m_142538_() + (entity instanceof Mob mob ? ", max health " + mob.m_21133_(Attributes.f_22276_) : ""));

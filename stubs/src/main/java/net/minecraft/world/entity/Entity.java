@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,6 +98,27 @@ public abstract class Entity {
 	}
 
 	/**
+	 * The entity waits 300 ticks before a portal moves it again.
+	 */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Moves the entity into another level, where it keeps its position and motion.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	/**
 	 * A player touches this entity.
 	 */
 	public void m_6123_(Player player) {
@@ -105,10 +128,12 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One tick: the base tick, then the entity moves by its motion and touches the block it stands
-	 * in.
+	 * One tick: the portal wait counts down, the base tick runs, then the entity moves by its
+	 * motion and touches the block it stands in.
 	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		BlockPos pos = m_142538_();

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -34,6 +35,13 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return false;
+	}
+
+	/**
+	 * The server that runs this level; none for a client's level.
+	 */
+	public MinecraftServer m_142572_() {
+		return null;
 	}
 
 	@Override
@@ -71,6 +79,13 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	/**
+	 * Takes an entity out of this level, as it moves to another.
+	 */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/**
