@@ -10,6 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -128,10 +129,11 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One tick: the portal wait counts down, the base tick runs, then the entity moves by its
-	 * motion and touches the block it stands in.
+	 * One tick: the entity ages, the portal wait counts down, the base tick runs, then the entity
+	 * moves by its motion and touches the block it stands in.
 	 */
 	public void m_8119_() {
+		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		m_6075_();

@@ -30,8 +30,13 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		return model;
 	}
 
+	/**
+	 * Poses the model for the entity (standing still, its head along its body, looking at its
+	 * pitch), then draws it and its layers.
+	 */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		model.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, entity.m_146909_());
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (EyesLayer<T, M> layer : layers)
 			layer.render(poseStack, buffers);
