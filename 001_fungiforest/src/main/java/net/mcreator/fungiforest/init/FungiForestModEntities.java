@@ -393,7 +393,7 @@ public class FungiForestModEntities {
 	}
 
 	/**
-	 * Every MONSTER type registered above needs a put here, and the three MISC projectile types
+	 * Every MONSTER type registered above needs a put here, and the six MISC projectile types
 	 * have none. A living entity type without default attributes fails once it is spawned, so a
 	 * new mob needs a line both here and in init.
 	 */
