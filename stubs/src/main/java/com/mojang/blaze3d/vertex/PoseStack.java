@@ -23,10 +23,6 @@ public class PoseStack {
 		multiply(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		multiply(new float[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/**
 	 * Rotates by the angle in radians about the x, y or z axis (0, 1 or 2).
 	 */

@@ -54,10 +54,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
