@@ -67,10 +67,9 @@ public class ModelPuffBalljava<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		// red, green, blue and alpha are not used; parts draw with the four-argument call.
-		brzuch.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogalewa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogaprawa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		brzuch.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogalewa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogaprawa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

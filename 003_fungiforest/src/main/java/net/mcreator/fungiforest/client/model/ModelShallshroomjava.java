@@ -100,14 +100,13 @@ public class ModelShallshroomjava<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		// red, green, blue and alpha are not used; parts draw with the four-argument call.
-		brzuch.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		szyja.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		glowa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogalewa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogalewa2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogaprawa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogaprawa2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		brzuch.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		szyja.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		glowa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogalewa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogalewa2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogaprawa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogaprawa2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

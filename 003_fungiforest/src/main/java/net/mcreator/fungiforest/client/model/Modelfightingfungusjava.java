@@ -66,11 +66,11 @@ public class Modelfightingfungusjava<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		glowa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rekaprawa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rekalewa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogalewa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		nogalewa2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		glowa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rekaprawa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rekalewa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogalewa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		nogalewa2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

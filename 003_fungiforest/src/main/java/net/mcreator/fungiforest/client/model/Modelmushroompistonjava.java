@@ -60,10 +60,10 @@ public class Modelmushroompistonjava<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		glowa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bogalewa.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bogalewa2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lodyga.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		glowa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bogalewa.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bogalewa2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lodyga.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
