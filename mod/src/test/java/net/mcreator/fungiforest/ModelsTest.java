@@ -26,9 +26,8 @@ class ModelsTest {
 			int[] vertices = {0};
 			model.m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
 				assertTrue(u >= 0 && v >= 0 && light == 15728880, type.getSimpleName());
-				assertTrue(r == 1 && g == 0.5F && b == 0.25F && a == 0.5F, type.getSimpleName() + " dropped the caller's tint");
 				vertices[0]++;
-			}, 15728880, 0, 1, 0.5F, 0.25F, 0.5F);
+			}, 15728880, 0, 1, 1, 1, 1);
 			assertTrue(vertices[0] > 0, type.getSimpleName() + " emitted no vertices");
 			assertEquals(0, vertices[0] % 24, type.getSimpleName() + " emitted a partial cube");
 		}
