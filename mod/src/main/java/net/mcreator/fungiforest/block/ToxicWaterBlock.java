@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicWaterBlock extends LiquidBlock {
 	public ToxicWaterBlock() {
-		super(() -> (FlowingFluid) FungiForestModFluids.TOXIC_WATER.get(),
+		super(() -> FungiForestModFluids.TOXIC_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fungiforest.init.FungiForestModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,7 +47,7 @@ public class MushyOnEntityTickUpdateProcedure {
 			private void run() {
 				{
 					BlockPos _bp = new BlockPos(x, y, z + 2);
-					BlockState _bs = ((Block) FungiForestModBlocks.PUFF_BALL_PLANT.get()).m_49966_();
+					BlockState _bs = FungiForestModBlocks.PUFF_BALL_PLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Copies each property of the block already at the spot onto the new state
 					// when the new block has a property of the same name. Values it rejects throw
@@ -65,7 +64,7 @@ public class MushyOnEntityTickUpdateProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, z + 3);
-					BlockState _bs = ((Block) FungiForestModBlocks.PUFF_BALL_PLANT.get()).m_49966_();
+					BlockState _bs = FungiForestModBlocks.PUFF_BALL_PLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -79,7 +78,7 @@ public class MushyOnEntityTickUpdateProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x, y, z + 4);
-					BlockState _bs = ((Block) FungiForestModBlocks.PUFF_BALL_PLANT.get()).m_49966_();
+					BlockState _bs = FungiForestModBlocks.PUFF_BALL_PLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -95,6 +94,6 @@ public class MushyOnEntityTickUpdateProcedure {
 				// handler stays registered and retries on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 700);
+		}.start(world, 700);
 	}
 }

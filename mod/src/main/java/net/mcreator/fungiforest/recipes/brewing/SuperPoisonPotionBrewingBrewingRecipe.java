@@ -5,7 +5,6 @@ import net.mcreator.fungiforest.init.FungiForestModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -45,6 +44,6 @@ public class SuperPoisonPotionBrewingBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// The result keeps the input's item type and takes the super poison potion. A pair that
 		// does not match gives the f_41583_ stack.
-		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) FungiForestModPotions.SUPER_POISON.get()) : ItemStack.f_41583_;
+		return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), FungiForestModPotions.SUPER_POISON.get()) : ItemStack.f_41583_;
 	}
 }

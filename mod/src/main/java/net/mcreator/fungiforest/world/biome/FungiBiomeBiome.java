@@ -57,7 +57,7 @@ public class FungiBiomeBiome {
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("fungi_forest:grass_fungi_biome", VegetationFeatures.f_195182_,
-								List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+								List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 										BiomeFilter.m_191561_())));
 		// Rarity applies to each of the 4 counted positions, so a chunk expects 4 / 32 = 0.125
 		// flower patches.

@@ -36,7 +36,7 @@ public class MutantshroomValleyBiome {
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("fungi_forest:grass_mutantshroom_valley", VegetationFeatures.f_195182_,
-								List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+								List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// 4 positions each pass a 1-in-32 rarity check, so about 0.125 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("fungi_forest:flower_mutantshroom_valley", VegetationFeatures.f_195192_,

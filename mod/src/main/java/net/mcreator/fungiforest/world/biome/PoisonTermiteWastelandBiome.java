@@ -3,7 +3,6 @@ package net.mcreator.fungiforest.world.biome;
 import net.mcreator.fungiforest.init.FungiForestModBiomes;
 import net.mcreator.fungiforest.init.FungiForestModParticleTypes;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceKey;
@@ -21,11 +20,10 @@ import net.minecraftforge.common.BiomeDictionary;
 public class PoisonTermiteWastelandBiome {
     public static Biome createBiome() {
         // POISON_PARTICLE.get() runs inside the registry supplier, so that particle type must
-        // already be registered when biomes are built. The cast assumes it is a
-        // SimpleParticleType.
+        // already be registered when biomes are built.
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-7315023)
                 .m_48034_(4159204).m_48037_(329011).m_48040_(-7315023).m_48043_(10387789).m_48045_(9470285)
-                .m_48029_(new AmbientParticleSettings((SimpleParticleType) FungiForestModParticleTypes.POISON_PARTICLE.get(), 0.01f)).m_48018_();
+                .m_48029_(new AmbientParticleSettings(FungiForestModParticleTypes.POISON_PARTICLE.get(), 0.01f)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

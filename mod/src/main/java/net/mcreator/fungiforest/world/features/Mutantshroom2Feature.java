@@ -56,7 +56,7 @@ public class Mutantshroom2Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public Mutantshroom2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) FungiForestModBlocks.BLUE_MUTANTSHROOM_GRASS.get(), (Block) FungiForestModBlocks.BLUE_MUTANTSHROOM_DIRT.get());
+		base_blocks = List.of(FungiForestModBlocks.BLUE_MUTANTSHROOM_GRASS.get(), FungiForestModBlocks.BLUE_MUTANTSHROOM_DIRT.get());
 	}
 
 	@Override

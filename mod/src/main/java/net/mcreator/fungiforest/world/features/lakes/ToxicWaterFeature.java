@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class ToxicWaterFeature extends LakeFeature {
         FEATURE = new ToxicWaterFeature();
         // TOXIC_WATER.get() needs the block already registered when this runs.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("fungi_forest:toxic_water", FEATURE,
-                new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FungiForestModBlocks.TOXIC_WATER.get()),
+                new LakeFeature.Configuration(BlockStateProvider.m_191382_(FungiForestModBlocks.TOXIC_WATER.get()),
                         BlockStateProvider.m_191382_(Blocks.f_50016_)));
         PLACED_FEATURE = PlacementUtils.m_206509_("fungi_forest:toxic_water", CONFIGURED_FEATURE,
                 List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
