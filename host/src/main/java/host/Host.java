@@ -3,7 +3,6 @@ package host;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.lang.reflect.Constructor;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -12,7 +11,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,24 +109,24 @@ public final class Host {
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 
-		// Attribute creation (mobs).
+		// Attribute creation.
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
 
-		// Model layers, renderers and particle providers (rendering).
+		// Model layers, renderers and particle providers.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.m_91087_().m_91290_().createRenderers();
 		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 
-		// Creative tabs (items).
+		// Creative tabs.
 		modBus.post(new CreativeModeTabEvent.Register());
 
-		// One biome-loading event per mod biome (world generation).
+		// One biome-loading event per mod biome.
 		for (ResourceLocation id : ForgeRegistries.BIOMES.m_6566_()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.m_7745_(id).generationSettings()));
 			MinecraftForge.EVENT_BUS.post(event);
@@ -141,12 +139,12 @@ public final class Host {
 	 * and spawned.
 	 */
 	public void worldSession(PrintStream out) {
-		// The levels (dimensions).
+		// The levels.
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fungi_forest", "fungi_world")));
 		Iterable<ServerLevel> levels = server.m_129785_();
 
-		// Each mod biome's features at a few positions (world generation).
+		// Each mod biome's features at a few positions.
 		int x = 0;
 		for (Map.Entry<ResourceLocation, BiomeGenerationSettings> biome : biomes.entrySet()) {
 			String[] ground = BIOME_GROUND.get(biome.getKey().m_135815_());
@@ -171,7 +169,7 @@ public final class Host {
 			x += 64;
 		}
 
-		// Each spawn egg used once (items).
+		// Each spawn egg used once.
 		List<String> spawned = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (item instanceof ForgeSpawnEggItem egg) {
@@ -183,7 +181,7 @@ public final class Host {
 		}
 		out.println("Spawn eggs made " + spawned.size() + " mobs: " + String.join(", ", spawned));
 
-		// A player lights each portal with its item, on a block beneath its feet, and steps in (dimensions).
+		// A player lights each portal with its item, on a block beneath its feet, and steps in.
 		Player traveller = new Player(server.m_129880_(Level.f_46428_));
 		traveller.f_19853_.m_7967_(traveller);
 		traveller.m_6034_(0.5, 64, -31.5);
@@ -199,7 +197,7 @@ public final class Host {
 			out.println("A player stepped into the portal that fungi_forest:" + igniter + " lit in " + from + " and is now in " + traveller.f_19853_.m_46472_().m_135782_());
 		}
 
-		// Some server ticks (mobs).
+		// Some server ticks.
 		for (int tick = 0; tick < 720; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			levels.forEach(ServerLevel::tickEntities);
@@ -234,8 +232,7 @@ public final class Host {
 
 	private static Object construct(Class<?> type) {
 		try {
-			Constructor<?> constructor = type.getDeclaredConstructor();
-			return constructor.newInstance();
+			return type.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct the mod class " + type.getName(), e);
 		}
@@ -243,8 +240,7 @@ public final class Host {
 
 	private void scanModClasses() {
 		try {
-			Enumeration<URL> descriptors = Host.class.getClassLoader().getResources("META-INF/mods.toml");
-			for (URL descriptor : Collections.list(descriptors)) {
+			for (URL descriptor : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				if (descriptor.getProtocol().equals("jar")) {
 					JarURLConnection connection = (JarURLConnection) descriptor.openConnection();
 					for (JarEntry entry : Collections.list(connection.getJarFile().entries()))
