@@ -109,7 +109,7 @@ public class ModelMutantshrooming<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Angles arrive in degrees. Dividing by 180/π, about 57.2958, gives radians, so 45 becomes
 		// about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
