@@ -53,7 +53,6 @@ import net.mcreator.fungiforest.client.renderer.WanderingMushroomRenderer;
 import net.mcreator.fungiforest.client.renderer.ZombshroomRenderer;
 import net.mcreator.fungiforest.client.renderer.ZubatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
