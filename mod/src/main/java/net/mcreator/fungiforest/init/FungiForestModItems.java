@@ -222,7 +222,7 @@ public class FungiForestModItems {
 	public static final RegistryObject<Item> VONITE_ORE = block(FungiForestModBlocks.VONITE_ORE, FungiForestModTabs.TAB_DEPTHS_BLOCKS);
 	/**
 	 * Depths mobs use TAB_DEPTHS_MOBS. Eggs that pass something other than a mod tab to
-	 * Item.Properties are declared at 153 and 166.
+	 * Item.Properties are STATUE_OF_DEAD_KING and ANCIENT_SKELETON.
 	 */
 	public static final RegistryObject<Item> FOSSILIUM = REGISTRY.register("fossilium_spawn_egg",
 			() -> new ForgeSpawnEggItem(FungiForestModEntities.FOSSILIUM, -9605779, -65536, new Item.Properties().m_41491_(FungiForestModTabs.TAB_DEPTHS_MOBS)));

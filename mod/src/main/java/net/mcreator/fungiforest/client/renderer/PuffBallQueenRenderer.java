@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PuffBallQueenRenderer extends MobRenderer<PuffBallQueenEntity, ModelPuffBallQueen<PuffBallQueenEntity>> {
 	public PuffBallQueenRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0.5f, the same value every renderer here passes; it does not follow the
-		// model's size.
+		// Shadow radius 0.5f; it does not follow the model's size.
 		super(context, new ModelPuffBallQueen(context.m_174023_(ModelPuffBallQueen.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShroomperRenderer extends MobRenderer<ShroomperEntity, Modelshroomper<ShroomperEntity>> {
     public ShroomperRenderer(EntityRendererProvider.Context context) {
-        // Shadow radius 1.0, as for the other shroomper renderers that share Modelshroomper.
+        // Shadow radius 1.0, as for the other shroomper renderers.
         super(context, new Modelshroomper(context.m_174023_(Modelshroomper.LAYER_LOCATION)), 1.0F);
     }
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature for vonite. It is tied to the depths dimension, unlike the two fungi_world ores
+ * Ore feature for vonite. It is tied to the depths dimension, unlike the fungi_world ores
  * beside it.
  */
 public class VoniteOreFeature extends OreFeature {
@@ -45,7 +45,7 @@ public class VoniteOreFeature extends OreFeature {
 	/**
 	 * Builds the feature and overwrites the three static fields on every call. The settings are
 	 * vein size 4 and CountPlacement 2, with heights from anchor 10 to anchor 40, then the biome
-	 * filter. This makes vonite the sparsest of the three ores.
+	 * filter.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new VoniteOreFeature();
