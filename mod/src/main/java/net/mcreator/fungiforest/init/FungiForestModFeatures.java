@@ -177,8 +177,8 @@ public class FungiForestModFeatures {
 	 * registered feature is also considered for biome placement. The feature supplier is not
 	 * called here; DeferredRegister calls it later, when the feature registry fires.
 	 */
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featurePlacement) {
-		FEATURE_REGISTRATIONS.add(featurePlacement);
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
+		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
 
@@ -188,13 +188,13 @@ public class FungiForestModFeatures {
 	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration featurePlacement : FEATURE_REGISTRATIONS) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means the feature goes into every biome; otherwise the biome's name
 			// must be in the set. The placed-feature supplier is resolved only here, at
 			// biome-loading time, after registration has finished, because resolving it during
 			// static initialization would be too early.
-			if (featurePlacement.biomes() == null || featurePlacement.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(featurePlacement.stage()).add(featurePlacement.placedFeature().get());
+			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}
 	}
 
